@@ -40,6 +40,7 @@ public class MainActivity extends BaseActivity {
         adsUtil.loadBannerAd();
         mDrawerLayout = findViewById(R.id.drawer_layout);
         container_frame = findViewById(R.id.container_frame);
+        left_drawer = findViewById(R.id.left_drawer);
         if(getSupportActionBar()!=null){
             getSupportActionBar().hide();
         }
