@@ -54,11 +54,12 @@ public class Util {
             } else if (salleryNum > 30000000 && salleryNum <= 50000000) {
                 // 7295000 = 2345000 + 27.5% of 18000000.
                 calTax = 7295000 + ((salleryNum - 30000000) / 100) * 30;
-            } else if (salleryNum > 50000000 && salleryNum <= 750000000) {
+            } else if (salleryNum > 50000000 && salleryNum <= 75000000) {
                 // 13295000 = 7295000 + 30% of 20000000.
                 calTax = (long) (13295000 + (((salleryNum - 50000000) / 100) * 32.5));
-            } else if (salleryNum > 750000000) {
-                calTax = 21420000 + ((salleryNum - 750000000) / 100) * 35;
+            } else if (salleryNum > 75000000) {
+                // 21420000 = 13295000 + 32.5% of 25000000.
+                calTax = 21420000 + ((salleryNum - 75000000) / 100) * 35;
             }
         }
         System.out.println("-- Calculated Tax: " + NumberFormat.getNumberInstance(Locale.US).format(calTax));
