@@ -1,8 +1,8 @@
 package com.zalmeza.taxcalculator;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,21 +22,23 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Activity splash = launch();
-        Intent next = awaitNextActivity(splash);
-        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Activity screen = start(awaitNextActivity(launch()));
         System.out.println("Reached " + screen.getClass().getSimpleName() + ", tiles:");
         for (int id : new int[]{R.id.salTax, R.id.incTax, R.id.salFedtax, R.id.proptax, R.id.corptax, R.id.bustax}) {
-            View tile = screen.findViewById(id);
-            System.out.println("  " + ((TextView) tile).getText());
+            TextView tile = screen.findViewById(id);
+            System.out.println("  " + tile.getText());
         }
     }
 
     /** Starts the activity that the launcher intent of the app names. */
     static Activity launch() throws ClassNotFoundException {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Waits up to five seconds for the given activity to start another. */
