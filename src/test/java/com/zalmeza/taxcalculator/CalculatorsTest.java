@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,10 +114,11 @@ public class CalculatorsTest {
         assertEquals("Please select service or general goods", ShadowToast.getTextOfLatestToast());
 
         Class<?>[] screens = {ActivitySalesTaxFED.class, ActivityPropTaxFED.class, ActivityCorporationTax.class, ActivityTaxResults.class};
-        for (Class<?> screen : screens) {
-            Activity activity = open(screen.asSubclass(Activity.class));
+        String[] errors = {"", "", "Please enter amount to calculate tax", "Please enter amount to calculate tax"};
+        for (int i = 0; i < screens.length; i++) {
+            Activity activity = open(screens[i].asSubclass(Activity.class));
             enter(activity, "");
-            assertNotNull(((EditText) activity.findViewById(R.id.amountxt)).getError());
+            assertEquals(errors[i], String.valueOf(((EditText) activity.findViewById(R.id.amountxt)).getError()));
         }
     }
 
