@@ -145,7 +145,7 @@ public class Util {
         } else {
             // These slab tests are separate ifs, not else-if. Their ranges do not overlap, so at
             // most one of them assigns calTax.
-            if (value < 200000) {
+            if (value <= 200000) {
                 calTax = (value * 15) / 100;
             }
             if (value > 200000 && value <= 600000) {

@@ -45,8 +45,8 @@ public class UtilTest {
     public void propertyTaxIsFlatForCompaniesAndBySlabForIndividuals() {
         assertEquals(29, util.propertyTax(199, "Company"));
         assertEquals(120000, util.propertyTax(800000, "company"));
-        long[] values = {100000, 400000, 800000, 1500000, 3000000, 5000000, 7000000, 9000000};
-        long[] taxes = {15000, 20000, 100000, 285000, 810000, 1860000, 3210000, 4860000};
+        long[] values = {100000, 200000, 400000, 800000, 1500000, 3000000, 5000000, 7000000, 9000000};
+        long[] taxes = {15000, 30000, 20000, 100000, 285000, 810000, 1860000, 3210000, 4860000};
         for (int i = 0; i < values.length; i++) {
             assertEquals(taxes[i], util.propertyTax(values[i], "Individual"));
         }
