@@ -98,8 +98,15 @@ public class ActivityPropTaxFED extends AppCompatActivity {
             } else if (radioGroup.getCheckedRadioButtonId() == R.id.radioBtngoods) {
                 status = "Company";
             }
-            // The amount is read as a whole number, so a decimal point is not accepted here.
-            long total = Long.parseLong(amount);
+            // The amount is read as a whole number, so a decimal point is not accepted here: such
+            // an amount, or one too long for a long, flags the field like an empty one.
+            long total;
+            try {
+                total = Long.parseLong(amount);
+            } catch (NumberFormatException e) {
+                amountxt.setError("");
+                return;
+            }
             long tax = new Util().propertyTax(total, status);
 
             etResult.setText(NumberFormat.getNumberInstance(Locale.US).format(tax));

@@ -165,7 +165,14 @@ public class ActivitySalesTaxFED extends AppCompatActivity {
                 // This is true when the goods button is checked and false for service. It is
                 // passed as the third argument to calcSalesTax.
                 boolean serviceGoods = radioGroup.getCheckedRadioButtonId() == R.id.radioBtngoods;
-                double tax = new Util().calcSalesTax(Long.parseLong(amount), salesTax, serviceGoods);
+                // An amount that is no whole number, or too long for a long, flags the field.
+                double tax;
+                try {
+                    tax = new Util().calcSalesTax(Long.parseLong(amount), salesTax, serviceGoods);
+                } catch (NumberFormatException e) {
+                    amountxt.setError("");
+                    return;
+                }
 
                 saltxt.setText(NumberFormat.getNumberInstance(Locale.US).format(tax));
             }

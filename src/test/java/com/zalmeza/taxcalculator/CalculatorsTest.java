@@ -123,6 +123,16 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void amountThatIsNoWholeNumberIsFlagged() {
+        ActivitySalesTaxFED sales = open(ActivitySalesTaxFED.class);
+        check(sales, R.id.radioBtnService);
+        for (Activity activity : new Activity[]{sales, open(ActivityPropTaxFED.class)}) {
+            enter(activity, "12.5");
+            assertEquals("", String.valueOf(((EditText) activity.findViewById(R.id.amountxt)).getError()));
+        }
+    }
+
+    @Test
     public void main2ShowsTheProvinceOnlyForServices() {
         Main2Activity screen = open(Main2Activity.class);
         check(screen, R.id.radioBtngoods);
