@@ -110,6 +110,7 @@ public class ActivityCorporationTax extends AppCompatActivity {
             saltxt.setText(NumberFormat.getNumberInstance(Locale.US).format(tax));
         } catch (Exception e) {
             e.printStackTrace();
+            amountxt.setError("Please enter amount to calculate tax");
         }
     }
 }

@@ -81,6 +81,7 @@ public class ActivityTaxResults extends AppCompatActivity {
             saltxt.setText(NumberFormat.getNumberInstance(Locale.US).format(tax));
         } catch (Exception e) {
             e.printStackTrace();
+            amountxt.setError("Please enter amount to calculate tax");
         }
     }
 }
