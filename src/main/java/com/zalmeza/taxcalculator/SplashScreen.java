@@ -44,10 +44,13 @@ public class SplashScreen extends AppCompatActivity {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     } finally {
-                        // In finally, so navigation still happens if the sleep is interrupted.
+                        // In finally, so navigation still happens if the sleep is interrupted,
+                        // but not from a splash that was left or rotated away meanwhile.
                         isSplashLoaded = true;
-                        startActivity(intent);
-                        finish();
+                        if (!isFinishing() && !isDestroyed()) {
+                            startActivity(intent);
+                            finish();
+                        }
                     }
                 }
             };
