@@ -42,14 +42,14 @@ public class Main2Activity extends AppCompatActivity {
 
     private void init() {
 
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        radioBtnService = (RadioButton) findViewById(R.id.radioBtnService);
-        radioBtngoods = (RadioButton) findViewById(R.id.radioBtngoods);
-        sptax = (Spinner) findViewById(R.id.sptax);
-        spprovice = (Spinner) findViewById(R.id.spprovice);
-        ivBack = (ImageView) findViewById(R.id.ivBack);
-        amountxt = (EditText) findViewById(R.id.amountxt);
-        saltxt = (EditText) findViewById(R.id.saltxt);
+        radioGroup = findViewById(R.id.radioGroup);
+        radioBtnService = findViewById(R.id.radioBtnService);
+        radioBtngoods = findViewById(R.id.radioBtngoods);
+        sptax = findViewById(R.id.sptax);
+        spprovice = findViewById(R.id.spprovice);
+        ivBack = findViewById(R.id.ivBack);
+        amountxt = findViewById(R.id.amountxt);
+        saltxt = findViewById(R.id.saltxt);
 
         arrayListProvice = new ArrayList<>();
         arrayListTax = new ArrayList<>();

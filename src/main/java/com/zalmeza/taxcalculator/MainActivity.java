@@ -73,12 +73,12 @@ public class MainActivity extends BaseActivity {
 
         mDrawerLayout.setDrawerListener(mDrawerToggle);
 
-        salTax = (TextView) findViewById(R.id.salTax);
-        incTax = (TextView) findViewById(R.id.incTax);
-        salFedtax = (TextView) findViewById(R.id.salFedtax);
-        proptax = (TextView) findViewById(R.id.proptax);
-        corptax = (TextView) findViewById(R.id.corptax);
-        bustax = (TextView) findViewById(R.id.bustax);
+        salTax = findViewById(R.id.salTax);
+        incTax = findViewById(R.id.incTax);
+        salFedtax = findViewById(R.id.salFedtax);
+        proptax = findViewById(R.id.proptax);
+        corptax = findViewById(R.id.corptax);
+        bustax = findViewById(R.id.bustax);
         ivAbout  = findViewById(R.id.ivAbout);
         ivShare = findViewById(R.id.ivShare);
 

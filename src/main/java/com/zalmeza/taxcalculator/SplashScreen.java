@@ -29,7 +29,7 @@ public class SplashScreen extends AppCompatActivity {
         // The ads SDK is initialized here, before later screens load banners through AdsUtil.
         MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));
 
-        imageView = (ImageView) findViewById(R.id.img);
+        imageView = findViewById(R.id.img);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.mytransition);
         imageView.startAnimation(animation);
 
