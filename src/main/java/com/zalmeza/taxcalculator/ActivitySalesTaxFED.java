@@ -164,11 +164,11 @@ public class ActivitySalesTaxFED extends AppCompatActivity {
                 System.out.println("-- pro" + province);
                 // This is true when the goods button is checked and false for service. It is
                 // passed as the third argument to calcSalesTax.
-                boolean serviceGoods = radioGroup.getCheckedRadioButtonId() == R.id.radioBtngoods;
+                boolean isGoods = radioGroup.getCheckedRadioButtonId() == R.id.radioBtngoods;
                 // An amount that is no whole number, or too long for a long, flags the field.
                 double tax;
                 try {
-                    tax = new Util().calcSalesTax(Long.parseLong(amount), salesTax, serviceGoods);
+                    tax = new Util().calcSalesTax(Long.parseLong(amount), salesTax, isGoods);
                 } catch (NumberFormatException e) {
                     amountxt.setError("");
                     return;

@@ -108,10 +108,10 @@ public class Util {
         return calTax;
     }
 
-    // Salaried members pay a flat 17% (integer arithmetic); others pay the given rate.
-    public double calcSalesTax(long prise, double taxRate, boolean isSleleryMember) {
+    // Goods pay a flat 17% (integer arithmetic); services pay the given rate.
+    public double calcSalesTax(long prise, double taxRate, boolean isGoods) {
         double salesTax=0.0;
-        if(isSleleryMember) {
+        if(isGoods) {
             // prise * 17 / 100 is evaluated in long arithmetic, so it is truncated to a whole
             // number before widening to double: 99 gives 1683 / 100 = 16, not 16.83. taxRate has
             // no effect on this path.
