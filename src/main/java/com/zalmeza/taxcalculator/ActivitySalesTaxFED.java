@@ -153,8 +153,8 @@ public class ActivitySalesTaxFED extends AppCompatActivity {
         if (amount.isEmpty()) {
             amountxt.setError("");
         } else {
-            // RadioGroup returns -1 when neither button is checked.
-            if (radioGroup.getCheckedRadioButtonId() == -1) {
+            // RadioGroup returns View.NO_ID (-1) when neither button is checked.
+            if (radioGroup.getCheckedRadioButtonId() == View.NO_ID) {
                 Toast.makeText(ActivitySalesTaxFED.this, "Please select service or general goods", Toast.LENGTH_LONG).show();
             } else {
                 // The rate comes from the current province's table, at the rate spinner's
