@@ -31,8 +31,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        AdsUtil adsUtil= new AdsUtil(this);
-        adsUtil.loadBannerAd();
+        new AdsUtil(this).loadBannerAd();
         if(getSupportActionBar()!=null){
             getSupportActionBar().hide();
         }

@@ -36,8 +36,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdsUtil adsUtil= new AdsUtil(this);
-        adsUtil.loadBannerAd();
+        new AdsUtil(this).loadBannerAd();
         mDrawerLayout = findViewById(R.id.drawer_layout);
         container_frame = findViewById(R.id.container_frame);
         left_drawer = findViewById(R.id.left_drawer);
@@ -200,8 +199,7 @@ public class MainActivity extends BaseActivity {
         if (!checker.lacksPermissions(PermissionsChecker.PERMISSIONS)) {
 
         }else {
-            Intent intent = new Intent(this, PermissionsActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, PermissionsActivity.class));
         }
     }
 }

@@ -2,7 +2,6 @@ package com.zalmeza.taxcalculator;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
@@ -30,8 +29,7 @@ public class SplashScreen extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));
 
         imageView = findViewById(R.id.img);
-        Animation animation = AnimationUtils.loadAnimation(this, R.anim.mytransition);
-        imageView.startAnimation(animation);
+        imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.mytransition));
 
         final Intent intent = new Intent(this, MainActivity.class);
         if(!isSplashLoaded) {
