@@ -73,8 +73,8 @@ public class ActivityCorporationTax extends AppCompatActivity {
             }
         });
 
-        ArrayAdapter<SalesTaxFedBean> aa = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, salesTaxFedBeans);
-        spcat.setAdapter(aa);
+        ArrayAdapter<SalesTaxFedBean> categoryAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, salesTaxFedBeans);
+        spcat.setAdapter(categoryAdapter);
 
         amountxt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @RequiresApi(api = Build.VERSION_CODES.N)

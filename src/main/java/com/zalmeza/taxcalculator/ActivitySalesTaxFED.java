@@ -66,8 +66,8 @@ public class ActivitySalesTaxFED extends AppCompatActivity {
         arrayListProvice.add("Punjab");
         arrayListProvice.add("Balochistan");
 
-        ArrayAdapter<String> aa = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, arrayListProvice);
-        spprovice.setAdapter(aa);
+        ArrayAdapter<String> provinceAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, arrayListProvice);
+        spprovice.setAdapter(provinceAdapter);
         spprovice.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -84,8 +84,8 @@ public class ActivitySalesTaxFED extends AppCompatActivity {
                 }
                 // A fresh adapter puts the rate spinner back at its first entry. Its own listener
                 // then recalculates if an amount is present.
-                ArrayAdapter<SalesTaxFedBean> aa2 = new ArrayAdapter<>(ActivitySalesTaxFED.this, android.R.layout.simple_spinner_dropdown_item, salesTaxFedBeans);
-                sptax.setAdapter(aa2);
+                ArrayAdapter<SalesTaxFedBean> rateAdapter = new ArrayAdapter<>(ActivitySalesTaxFED.this, android.R.layout.simple_spinner_dropdown_item, salesTaxFedBeans);
+                sptax.setAdapter(rateAdapter);
             }
 
             @Override

@@ -111,8 +111,8 @@ public class Main2Activity extends AppCompatActivity {
         sptax.setAdapter(adapter);
 
         //for prvoince spinner
-        ArrayAdapter adapter1 = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListProvice);
-        spprovice.setAdapter(adapter1);
+        ArrayAdapter provinceAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListProvice);
+        spprovice.setAdapter(provinceAdapter);
 
 
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
